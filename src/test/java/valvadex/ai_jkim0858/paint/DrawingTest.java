@@ -24,19 +24,6 @@ public class DrawingTest {
     screen = Launcher.launch();
   }
 
-  static void touch(View view, int action, float x, float y) {
-    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
-  }
-
-  static void tap(Button button) {
-    button.getView().performClick();
-  }
-
-  private void touchCanvas(float x, float y) {
-    touch(screen.캔버스1.getView(), MotionEvent.ACTION_DOWN, x, y);
-    touch(screen.캔버스1.getView(), MotionEvent.ACTION_UP, x, y);
-  }
-
   private Bitmap canvas() {
     return Launcher.draw(screen.캔버스1.getView());
   }
@@ -48,8 +35,8 @@ public class DrawingTest {
 
   @Test
   public void touchDrawsADotOfThePenSizeInThePaintColour() {
-    tap(screen.빨강버튼);
-    touchCanvas(100, 50);
+    Launcher.tap(screen.빨강버튼);
+    Launcher.touchCanvas(screen, 100, 50);
     Bitmap image = canvas();
     assertEquals(RED, image.getPixel(100, 50));
     assertEquals(RED, image.getPixel(99, 49));
@@ -59,15 +46,15 @@ public class DrawingTest {
 
   @Test
   public void dragDrawsLinesFromEachPointToTheNextInTheLineWidth() {
-    tap(screen.빨강버튼);
-    tap(screen.펜두께증가버튼);
-    tap(screen.펜두께증가버튼);
+    Launcher.tap(screen.빨강버튼);
+    Launcher.tap(screen.펜두께증가버튼);
+    Launcher.tap(screen.펜두께증가버튼);
     View view = screen.캔버스1.getView();
-    touch(view, MotionEvent.ACTION_DOWN, 20, 20);
-    touch(view, MotionEvent.ACTION_MOVE, 70, 20);
-    touch(view, MotionEvent.ACTION_MOVE, 120, 20);
-    touch(view, MotionEvent.ACTION_MOVE, 120, 120);
-    touch(view, MotionEvent.ACTION_UP, 120, 120);
+    Launcher.touch(view, MotionEvent.ACTION_DOWN, 20, 20);
+    Launcher.touch(view, MotionEvent.ACTION_MOVE, 70, 20);
+    Launcher.touch(view, MotionEvent.ACTION_MOVE, 120, 20);
+    Launcher.touch(view, MotionEvent.ACTION_MOVE, 120, 120);
+    Launcher.touch(view, MotionEvent.ACTION_UP, 120, 120);
     Bitmap image = canvas();
     // 4 px wide: rows 18 to 21 along (20, 20)-(120, 20), columns 118 to 121 along (120, 20)-(120, 120).
     for (int along : new int[] {24, 70, 110}) {
@@ -88,8 +75,8 @@ public class DrawingTest {
     Button[] buttons = {screen.빨강버튼, screen.노랑버튼, screen.초록버튼, screen.파랑버튼, screen.검정버튼, screen.하양버튼};
     int[] colours = {RED, 0xFFFFFF00, 0xFF00FF00, 0xFF0000FF, 0xFF000000, 0xFFFFFFFF};
     for (int i = 0; i < buttons.length; i++) {
-      tap(buttons[i]);
-      touchCanvas(20 + 20 * i, 30);
+      Launcher.tap(buttons[i]);
+      Launcher.touchCanvas(screen, 20 + 20 * i, 30);
     }
     Bitmap image = canvas();
     for (int i = 0; i < colours.length; i++) {
@@ -99,14 +86,14 @@ public class DrawingTest {
 
   @Test
   public void penSizeButtonsStepByOneWithNoFloorOrCeiling() {
-    tap(screen.펜두께감소버튼);
-    tap(screen.펜두께감소버튼);
+    Launcher.tap(screen.펜두께감소버튼);
+    Launcher.tap(screen.펜두께감소버튼);
     assertEquals(0, penSize());
-    tap(screen.펜두께감소버튼);
+    Launcher.tap(screen.펜두께감소버튼);
     assertEquals(-1, penSize());
     assertEquals(-1f, screen.캔버스1.LineWidth(), 0f);
     for (int i = 0; i < 13; i++) {
-      tap(screen.펜두께증가버튼);
+      Launcher.tap(screen.펜두께증가버튼);
     }
     assertEquals(12, penSize());
     assertEquals(12f, screen.캔버스1.LineWidth(), 0f);
@@ -114,14 +101,14 @@ public class DrawingTest {
 
   @Test
   public void clearErasesTheDrawingAndResetsColourAndPenSize() {
-    tap(screen.빨강버튼);
-    tap(screen.펜두께증가버튼);
-    touchCanvas(100, 50);
-    tap(screen.초기화버튼);
+    Launcher.tap(screen.빨강버튼);
+    Launcher.tap(screen.펜두께증가버튼);
+    Launcher.touchCanvas(screen, 100, 50);
+    Launcher.tap(screen.초기화버튼);
     assertEquals(2, penSize());
     assertEquals(2f, screen.캔버스1.LineWidth(), 0f);
     assertEquals(NOTHING, canvas().getPixel(100, 50));
-    touchCanvas(200, 50);
+    Launcher.touchCanvas(screen, 200, 50);
     Bitmap image = canvas();
     assertEquals(0xFF000000, image.getPixel(200, 50));
     assertEquals(NOTHING, image.getPixel(200, 53));
