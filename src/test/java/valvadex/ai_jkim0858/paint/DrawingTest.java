@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
-import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,6 @@ public class DrawingTest {
 
   private Bitmap canvas() {
     return Launcher.draw(screen.캔버스1.getView());
-  }
-
-  private int penSize() {
-    return ((Number) screen.global$Mnvar$Mnenvironment.get(
-        (SimpleSymbol) new SimpleSymbol("g$펜두께").readResolve())).intValue();
   }
 
   @Test
@@ -88,14 +82,14 @@ public class DrawingTest {
   public void penSizeButtonsStepByOneWithNoFloorOrCeiling() {
     Launcher.tap(screen.펜두께감소버튼);
     Launcher.tap(screen.펜두께감소버튼);
-    assertEquals(0, penSize());
+    assertEquals(0, Launcher.penSize(screen));
     Launcher.tap(screen.펜두께감소버튼);
-    assertEquals(-1, penSize());
+    assertEquals(-1, Launcher.penSize(screen));
     assertEquals(-1f, screen.캔버스1.LineWidth(), 0f);
     for (int i = 0; i < 13; i++) {
       Launcher.tap(screen.펜두께증가버튼);
     }
-    assertEquals(12, penSize());
+    assertEquals(12, Launcher.penSize(screen));
     assertEquals(12f, screen.캔버스1.LineWidth(), 0f);
   }
 
@@ -105,7 +99,7 @@ public class DrawingTest {
     Launcher.tap(screen.펜두께증가버튼);
     Launcher.touchCanvas(screen, 100, 50);
     Launcher.tap(screen.초기화버튼);
-    assertEquals(2, penSize());
+    assertEquals(2, Launcher.penSize(screen));
     assertEquals(2f, screen.캔버스1.LineWidth(), 0f);
     assertEquals(NOTHING, canvas().getPixel(100, 50));
     Launcher.touchCanvas(screen, 200, 50);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,34 +21,27 @@ public class EventRoutingTest {
     screen = Launcher.launch();
   }
 
-  private static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
-  private int penSize() {
-    return ((Number) screen.global$Mnvar$Mnenvironment.get(symbol("g$펜두께"))).intValue();
-  }
 
   @Test
   public void unboundComponentNameIsUnregistered() {
     EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
     Launcher.tap(screen.펜두께증가버튼);
     // Now bind ghost to the + button, with the clear handler: only a kept registration reaches it.
-    screen.form$Mnenvironment.put(symbol("ghost"), screen.펜두께증가버튼);
-    screen.form$Mnenvironment.put(symbol("ghost$Click"), screen.초기화버튼$Click);
+    screen.form$Mnenvironment.put(Launcher.symbol("ghost"), screen.펜두께증가버튼);
+    screen.form$Mnenvironment.put(Launcher.symbol("ghost$Click"), screen.초기화버튼$Click);
     Launcher.tap(screen.펜두께증가버튼);
-    assertEquals(4, penSize());
+    assertEquals(4, Launcher.penSize(screen));
     EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
     Launcher.tap(screen.펜두께증가버튼);
-    assertEquals(2, penSize());
+    assertEquals(2, Launcher.penSize(screen));
   }
 
   @Test
   public void eventFromAnotherObjectUnderTheNameIsNotHandled() {
     assertFalse(screen.dispatchEvent(screen.파랑버튼, "펜두께증가버튼", "Click", new Object[0]));
-    assertEquals(2, penSize());
+    assertEquals(2, Launcher.penSize(screen));
     assertTrue(screen.dispatchEvent(screen.펜두께증가버튼, "펜두께증가버튼", "Click", new Object[0]));
-    assertEquals(3, penSize());
+    assertEquals(3, Launcher.penSize(screen));
   }
 
   @Test

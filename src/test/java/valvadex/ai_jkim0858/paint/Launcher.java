@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.SimpleSymbol;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +35,15 @@ final class Launcher {
 
   static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  /** The pen-size global of the screen. */
+  static int penSize(Screen1 screen) {
+    return ((Number) screen.global$Mnvar$Mnenvironment.get(symbol("g$펜두께"))).intValue();
   }
 
   static void tap(Button button) {
