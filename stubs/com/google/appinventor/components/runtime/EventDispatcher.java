@@ -23,7 +23,10 @@ public final class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName,
       String eventName) {
-    registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    Set<String> names = registry.getOrDefault(delegate, Map.of()).get(eventName);
+    if (names != null) {
+      names.remove(componentName);
+    }
   }
 
   /** True when some registered handler ran. */
