@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,8 @@ public class EventRoutingTest {
     EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
     Launcher.tap(screen.펜두께증가버튼);
     // Now bind ghost to the + button, with the clear handler: only a kept registration reaches it.
-    screen.form$Mnenvironment.put(Launcher.symbol("ghost"), screen.펜두께증가버튼);
-    screen.form$Mnenvironment.put(Launcher.symbol("ghost$Click"), screen.초기화버튼$Click);
+    screen.form$Mnenvironment.put(misc.string$To$Symbol("ghost"), screen.펜두께증가버튼);
+    screen.form$Mnenvironment.put(misc.string$To$Symbol("ghost$Click"), screen.초기화버튼$Click);
     Launcher.tap(screen.펜두께증가버튼);
     assertEquals(4, Launcher.penSize(screen));
     EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");

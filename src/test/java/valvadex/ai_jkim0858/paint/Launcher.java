@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,13 +37,9 @@ final class Launcher {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
   /** The pen-size global of the screen. */
   static int penSize(Screen1 screen) {
-    return ((Number) screen.global$Mnvar$Mnenvironment.get(symbol("g$펜두께"))).intValue();
+    return ((Number) screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$펜두께"))).intValue();
   }
 
   static void tap(Button button) {
