@@ -58,6 +58,19 @@ public class PicturesTest {
     assertCanvasShows(Color.RED);
   }
 
+  /** The phone turns while the camera app is open, so the result comes to a new Screen1. */
+  @Test
+  public void cameraPictureReachesTheScreenMadeAgain() throws Exception {
+    Launcher.tap(screen.카메라버튼);
+    ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+    screen = Launcher.launch();
+    Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    writeImage(new File(output.getPath()), Color.BLUE, Bitmap.CompressFormat.JPEG);
+    shadowOf(screen).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
+    Launcher.idle();
+    assertCanvasShows(Color.BLUE);
+  }
+
   @Test
   public void pickedImageBecomesTheBackgroundUntilClear() throws Exception {
     Launcher.tap(screen.이미지_선택1);

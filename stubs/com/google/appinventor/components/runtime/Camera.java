@@ -13,7 +13,9 @@ import java.io.File;
 public class Camera implements Component, ActivityResultListener {
   private final Form form;
   private final int requestCode;
-  private File picture;
+  // Static, so a screen made again while the camera app is open (the phone turned) still knows
+  // where the picture goes.
+  private static File picture;
 
   public Camera(ComponentContainer container) {
     form = container.$form();
