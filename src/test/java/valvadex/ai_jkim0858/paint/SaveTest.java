@@ -33,6 +33,7 @@ public class SaveTest {
       assertEquals(screen.캔버스1.getView().getWidth(), image.getWidth());
       assertEquals(screen.캔버스1.getView().getHeight(), image.getHeight());
       Launcher.assertNear(Color.RED, image.getPixel(100, 50));
+      Launcher.assertNear(Color.WHITE, image.getPixel(300, 300));
       assertEquals(saved.getAbsolutePath(), screen.getSharedPreferences(TinyDB.PREFERENCES_NAME,
           Context.MODE_PRIVATE).getString("canvasDB", null));
     }

@@ -104,10 +104,14 @@ public class Canvas extends AndroidViewComponent {
   public String SaveAs(String fileName) {
     File file = new File(Environment.getExternalStorageDirectory(), fileName);
     Bitmap image = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    // A JPEG keeps no transparency: white stands where the canvas is clear, not black.
+    image.eraseColor(Color.WHITE);
     view.draw(new android.graphics.Canvas(image));
     file.getParentFile().mkdirs();
     try (FileOutputStream out = new FileOutputStream(file)) {
-      image.compress(Bitmap.CompressFormat.JPEG, 100, out);
+      if (!image.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+        throw new IOException("the JPEG could not be written");
+      }
     } catch (IOException e) {
       throw new YailRuntimeError("Cannot save the canvas to " + file + ": " + e.getMessage(), "File Error");
     }
