@@ -456,9 +456,7 @@ public class Screen1 extends Form implements Runnable {
       Lit173 = new FString("com.google.appinventor.components.runtime.Button");
       // A two-word IntNum with a zero high word holds the unsigned reading of the low word. So
       // [-1, 0] gives 4294967295 (0xFFFFFFFF), not -1.
-      int[] saveButtonColorWords = new int[2];
-      saveButtonColorWords[0] = -1;
-      Lit172 = IntNum.make(saveButtonColorWords);
+      Lit172 = IntNum.make(new int[] {-1, 0});
       Lit171 = (SimpleSymbol) new SimpleSymbol("\uc800\uc7a5\ubc84\ud2bc").readResolve();
       Lit170 = new FString("com.google.appinventor.components.runtime.Button");
       Lit169 = new FString("com.google.appinventor.components.runtime.Label");
@@ -516,9 +514,7 @@ public class Screen1 extends Form implements Runnable {
       Lit145 = IntNum.make(-16777216);
       Lit144 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
       Lit143 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] clearButtonColorWords = new int[2];
-      clearButtonColorWords[0] = -1;
-      Lit142 = IntNum.make(clearButtonColorWords);
+      Lit142 = IntNum.make(new int[] {-1, 0});
       Lit141 = (SimpleSymbol) new SimpleSymbol("\ucd08\uae30\ud654\ubc84\ud2bc").readResolve();
       Lit140 = new FString("com.google.appinventor.components.runtime.Button");
       Lit139 = new FString("com.google.appinventor.components.runtime.Label");
@@ -530,9 +526,7 @@ public class Screen1 extends Form implements Runnable {
       // 4294967295.
       Lit134 = IntNum.make(-1);
       Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] whiteButtonColorWords = new int[2];
-      whiteButtonColorWords[0] = -1;
-      Lit132 = IntNum.make(whiteButtonColorWords);
+      Lit132 = IntNum.make(new int[] {-1, 0});
       Lit131 = (SimpleSymbol) new SimpleSymbol("\ud558\uc591\ubc84\ud2bc").readResolve();
       Lit130 = new FString("com.google.appinventor.components.runtime.Button");
       Lit129 = new FString("com.google.appinventor.components.runtime.Label");
@@ -543,9 +537,7 @@ public class Screen1 extends Form implements Runnable {
       Lit124 = new FString("com.google.appinventor.components.runtime.Button");
       // A low word of -16777216 with a zero high word gives 4278190080 (0xFF000000), a positive
       // value. The signed Lit125 is the one used for the paint colour.
-      int[] blackButtonColorWords = new int[2];
-      blackButtonColorWords[0] = -16777216;
-      Lit123 = IntNum.make(blackButtonColorWords);
+      Lit123 = IntNum.make(new int[] {-16777216, 0});
       Lit122 = (SimpleSymbol) new SimpleSymbol("\uac80\uc815\ubc84\ud2bc").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.Button");
       Lit120 = new FString("com.google.appinventor.components.runtime.Label");
@@ -554,9 +546,7 @@ public class Screen1 extends Form implements Runnable {
       Lit117 = (SimpleSymbol) new SimpleSymbol("\ud30c\ub791\ubc84\ud2bc$Click").readResolve();
       Lit116 = IntNum.make(-16776961);
       Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blueButtonColorWords = new int[2];
-      blueButtonColorWords[0] = -16776961;
-      Lit114 = IntNum.make(blueButtonColorWords);
+      Lit114 = IntNum.make(new int[] {-16776961, 0});
       Lit113 = (SimpleSymbol) new SimpleSymbol("\ud30c\ub791\ubc84\ud2bc").readResolve();
       Lit112 = new FString("com.google.appinventor.components.runtime.Button");
       Lit111 = new FString("com.google.appinventor.components.runtime.Label");
@@ -565,9 +555,7 @@ public class Screen1 extends Form implements Runnable {
       Lit108 = (SimpleSymbol) new SimpleSymbol("\ucd08\ub85d\ubc84\ud2bc$Click").readResolve();
       Lit107 = IntNum.make(-16711936);
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] greenButtonColorWords = new int[2];
-      greenButtonColorWords[0] = -16711936;
-      Lit105 = IntNum.make(greenButtonColorWords);
+      Lit105 = IntNum.make(new int[] {-16711936, 0});
       Lit104 = (SimpleSymbol) new SimpleSymbol("\ucd08\ub85d\ubc84\ud2bc").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
       Lit102 = new FString("com.google.appinventor.components.runtime.Label");
@@ -576,9 +564,7 @@ public class Screen1 extends Form implements Runnable {
       Lit99 = (SimpleSymbol) new SimpleSymbol("\ub178\ub791\ubc84\ud2bc$Click").readResolve();
       Lit98 = IntNum.make(-256);
       Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] yellowButtonColorWords = new int[2];
-      yellowButtonColorWords[0] = -256;
-      Lit96 = IntNum.make(yellowButtonColorWords);
+      Lit96 = IntNum.make(new int[] {-256, 0});
       Lit95 = (SimpleSymbol) new SimpleSymbol("\ub178\ub791\ubc84\ud2bc").readResolve();
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
       Lit93 = new FString("com.google.appinventor.components.runtime.Label");
@@ -590,9 +576,7 @@ public class Screen1 extends Form implements Runnable {
       Lit87 = new FString("com.google.appinventor.components.runtime.Button");
       Lit86 = IntNum.make(25);
       Lit85 = IntNum.make(30);
-      int[] redButtonColorWords = new int[2];
-      redButtonColorWords[0] = -65536;
-      Lit84 = IntNum.make(redButtonColorWords);
+      Lit84 = IntNum.make(new int[] {-65536, 0});
       Lit83 = (SimpleSymbol) new SimpleSymbol("\ube68\uac15\ubc84\ud2bc").readResolve();
       Lit82 = new FString("com.google.appinventor.components.runtime.Button");
       Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -611,9 +595,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1445991813313_0.7409664799091753-0/youngandroidproject/../src/valvadex/ai_sampleuser/paint/Screen1.yail",
           475221);
       Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] penIncreaseButtonColorWords = new int[2];
-      penIncreaseButtonColorWords[0] = -1;
-      Lit71 = IntNum.make(penIncreaseButtonColorWords);
+      Lit71 = IntNum.make(new int[] {-1, 0});
       Lit70 = (SimpleSymbol) new SimpleSymbol("\ud39c\ub450\uaed8\uc99d\uac00\ubc84\ud2bc").readResolve();
       Lit69 = new FString("com.google.appinventor.components.runtime.Button");
       Lit68 = new FString("com.google.appinventor.components.runtime.Label");
@@ -632,9 +614,7 @@ public class Screen1 extends Form implements Runnable {
       Lit63 = IntNum.make(1);
       Lit62 = new FString("com.google.appinventor.components.runtime.Button");
       Lit61 = IntNum.make(35);
-      int[] penDecreaseButtonColorWords = new int[2];
-      penDecreaseButtonColorWords[0] = -1;
-      Lit60 = IntNum.make(penDecreaseButtonColorWords);
+      Lit60 = IntNum.make(new int[] {-1, 0});
       Lit59 = (SimpleSymbol) new SimpleSymbol("\ud39c\ub450\uaed8\uac10\uc18c\ubc84\ud2bc").readResolve();
       Lit58 = new FString("com.google.appinventor.components.runtime.Button");
       Lit57 = new FString("com.google.appinventor.components.runtime.Label");
@@ -649,9 +629,7 @@ public class Screen1 extends Form implements Runnable {
       Lit48 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       Lit47 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       Lit46 = new FString("com.google.appinventor.components.runtime.ImagePicker");
-      int[] imagePickerColorWords = new int[2];
-      imagePickerColorWords[0] = -1;
-      Lit45 = IntNum.make(imagePickerColorWords);
+      Lit45 = IntNum.make(new int[] {-1, 0});
       Lit44 = (SimpleSymbol) new SimpleSymbol("\uc774\ubbf8\uc9c0_\uc120\ud0dd1").readResolve();
       Lit43 = new FString("com.google.appinventor.components.runtime.ImagePicker");
       Lit42 = new FString("com.google.appinventor.components.runtime.Label");
@@ -664,9 +642,7 @@ public class Screen1 extends Form implements Runnable {
       Lit35 = new FString("com.google.appinventor.components.runtime.Button");
       Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit33 = IntNum.make(40);
-      int[] cameraButtonColorWords = new int[2];
-      cameraButtonColorWords[0] = -1;
-      Lit32 = IntNum.make(cameraButtonColorWords);
+      Lit32 = IntNum.make(new int[] {-1, 0});
       Lit31 = (SimpleSymbol) new SimpleSymbol("\uce74\uba54\ub77c\ubc84\ud2bc").readResolve();
       Lit30 = new FString("com.google.appinventor.components.runtime.Button");
       Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
